@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: PlayerEntity.
+public class class_1657 {
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in: Item.
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
+	}
+}

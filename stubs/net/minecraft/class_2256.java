@@ -1,0 +1,12 @@
+package net.minecraft;
+
+// Stand-in: Fertilizable.
+public interface class_2256 {
+	boolean method_9651(class_1937 world, class_2338 pos, class_2680 state);
+
+	default boolean method_9650(class_1937 world, class_5819 random, class_2338 pos, class_2680 state) {
+		return true;
+	}
+
+	void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state);
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: MinecraftClient.
+public class class_310 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in: BlockHitResult.
+public class class_3965 {
+}

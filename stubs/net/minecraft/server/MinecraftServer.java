@@ -1,0 +1,5 @@
+package net.minecraft.server;
+
+// Stand-in: MinecraftServer.
+public class MinecraftServer {
+}
