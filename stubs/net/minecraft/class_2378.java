@@ -6,7 +6,7 @@ import java.util.*;
 public class class_2378 {
 	public final Map<Object, String> entries = new LinkedHashMap<>();
 
-	public static Object method_10230(class_2378 registry, String id, Object entry) {
+	public static <T> T method_10230(class_2378 registry, String id, T entry) {
 		registry.entries.put(entry, id);
 		return entry;
 	}

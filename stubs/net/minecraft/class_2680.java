@@ -11,7 +11,8 @@ public record class_2680(class_2248 method_26204, Map<class_2769, Object> values
 		return new class_2680(method_26204, changed);
 	}
 
-	public Object method_11654(class_2769 property) {
-		return Objects.requireNonNull(values.get(property), "property not added");
+	@SuppressWarnings("unchecked")
+	public <T> T method_11654(class_2769 property) {
+		return (T) Objects.requireNonNull(values.get(property), "property not added");
 	}
 }

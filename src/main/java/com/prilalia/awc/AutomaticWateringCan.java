@@ -23,7 +23,7 @@ public class AutomaticWateringCan implements ModInitializer {
 	public void onInitialize() {
 		// The block and its item use the same id, so both must change together.
 		class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, "automatic_watering_can"), AUTOMATIC_WATERING_CAN);
-		class_1747 item = (class_1747)class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MOD_ID, "automatic_watering_can"), new class_1747(AUTOMATIC_WATERING_CAN, new class_1792.class_1793()));
+		class_1747 item = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MOD_ID, "automatic_watering_can"), new class_1747(AUTOMATIC_WATERING_CAN, new class_1792.class_1793()));
 		// Adds the item to a creative tab; without this it exists only through commands.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> content.method_45421(item));
 	}

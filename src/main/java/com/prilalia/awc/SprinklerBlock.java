@@ -30,7 +30,7 @@ public class SprinklerBlock extends class_2248 {
         super(settings);
         // Placed blocks start unpowered. This needs POWERED to be added in the builder below, or
         // setting it fails.
-        method_9590((class_2680)method_9564().method_11657(POWERED, false));
+        method_9590(method_9564().method_11657(POWERED, false));
     }
 
 
@@ -44,9 +44,9 @@ public class SprinklerBlock extends class_2248 {
         // predicting the change.
         if (!world.field_9236) {
 
-            boolean currentPowered = (Boolean)state.method_11654(POWERED);
+            boolean currentPowered = state.method_11654(POWERED);
             // Flag 3 notifies neighbors and sends the new state to clients.
-            world.method_8652(pos, (class_2680)state.method_11657(POWERED, !currentPowered), 3);
+            world.method_8652(pos, state.method_11657(POWERED, !currentPowered), 3);
 
 
             // Higher pitch when switching on, lower when switching off.
@@ -59,7 +59,7 @@ public class SprinklerBlock extends class_2248 {
 
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(POWERED)) {
+        if (state.method_11654(POWERED)) {
 
             // Drips land within 0.25 of the block center on x and z.
             double x = pos.method_10263() + 0.5 + (random.method_43058() - 0.5) * 0.5;
@@ -73,7 +73,7 @@ public class SprinklerBlock extends class_2248 {
 
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(POWERED)) {
+        if (state.method_11654(POWERED)) {
             int radiusXZ = 2;
             int radiusY = 1;
 
@@ -100,13 +100,13 @@ public class SprinklerBlock extends class_2248 {
 
         // Rescheduled even when unpowered, so the 20-tick loop keeps running and toggling needs no
         // restart.
-        world.method_39279(pos, (class_2248)this, 20);
+        world.method_39279(pos, this, 20);
     }
 
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
         if (!world.field_9236) {
             // Starts the tick loop once the block is placed.
-            world.method_39279(pos, (class_2248)this, 20);
+            world.method_39279(pos, this, 20);
         }
     }
 }
